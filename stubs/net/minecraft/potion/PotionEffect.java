@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final String potion;
+	public final int duration;
+
+	public PotionEffect(String potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+	}
+}
