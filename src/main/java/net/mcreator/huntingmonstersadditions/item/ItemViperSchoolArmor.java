@@ -39,7 +39,7 @@ public class ItemViperSchoolArmor extends ElementsHuntingMonstersAdditions.ModEl
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIPERSCHOOLARMOR", "huntingmonstersadditions:viperschoolarmor_", 75,
 				new int[]{3, 5, 7, 3}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.leashknot.break")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.leashknot.break")), 0.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -39,7 +39,7 @@ public class ItemWolfSchoolArmor extends ElementsHuntingMonstersAdditions.ModEle
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFSCHOOLARMOR", "huntingmonstersadditions:wolfschoolarmor_", 85,
 				new int[]{3, 6, 7, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), 2.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
