@@ -20,7 +20,7 @@ public class ArmorTest {
 
 	private static void check(String school, String effect) {
 		String[] pieces = {"boots", "legs", "body", "helmet"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			String name = "huntingmonstersadditions:" + school + "schoolarmor" + pieces[i];
 			ItemArmor item = (ItemArmor) Main.items.get(name);
 			assertEquals(EntityEquipmentSlot.values()[i], item.armorType);
